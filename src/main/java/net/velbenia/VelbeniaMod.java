@@ -1,13 +1,13 @@
 package net.velbenia;
 
-import net.velbenia.event.CommonEventHandlers;
-import net.velbenia.network.EepyScreenPacket;
-import net.velbenia.registry.ModCreativeTab;
-import net.velbenia.registry.ModEffects;
-import net.velbenia.registry.ModEntityTypes;
-import net.velbenia.registry.ModFluids;
-import net.velbenia.registry.ModGameRules;
-import net.velbenia.registry.ModItems;
+import net.velteza.event.CommonEventHandlers;
+import net.velteza.network.EepyScreenPacket;
+import net.velteza.registry.ModCreativeTab;
+import net.velteza.registry.ModEffects;
+import net.velteza.registry.ModEntityTypes;
+import net.velteza.registry.ModFluids;
+import net.velteza.registry.ModGameRules;
+import net.velteza.registry.ModItems;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

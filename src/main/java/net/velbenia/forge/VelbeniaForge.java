@@ -1,10 +1,10 @@
 package net.velbenia.forge;
 
 import net.velbenia.VelbeniaMod;
-import net.velbenia.forge.fluid.ForgeAcetoneFluid;
-import net.velbenia.forge.fluid.ForgeBleachFluid;
-import net.velbenia.forge.fluid.ForgeChloroformFluid;
-import net.velbenia.forge.fluid.ForgeVinegarFluid;
+import net.velteza.forge.fluid.ForgeAcetoneFluid;
+import net.velteza.forge.fluid.ForgeBleachFluid;
+import net.velteza.forge.fluid.ForgeChloroformFluid;
+import net.velteza.forge.fluid.ForgeVinegarFluid;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod(VelbeniaMod.MOD_ID)

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.player;
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(net.minecraft.world.level.Level level) { super(level); }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, CONSUME, PASS }

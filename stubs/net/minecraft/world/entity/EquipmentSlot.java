@@ -1,0 +1,6 @@
+// Minecraft stand-in: the game's slot indices
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, CHEST, HEAD;
+	public int m_20749_() { return ordinal(); }
+}

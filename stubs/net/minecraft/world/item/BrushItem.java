@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public class BrushItem extends Item {
+	public BrushItem(Properties properties) { super(properties); }
+}
