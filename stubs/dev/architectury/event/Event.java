@@ -1,4 +1,4 @@
-// Architectury stand-in: its invoker calls the listeners
+// Architectury stand-in
 package dev.architectury.event;
 import java.util.*;
 public final class Event<T> {

@@ -1,4 +1,4 @@
-// Architectury stand-in: entries are made when register() runs
+// Architectury stand-in
 package dev.architectury.registry.registries;
 import java.util.*;
 import java.util.function.Supplier;

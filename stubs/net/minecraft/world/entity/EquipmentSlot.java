@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's slot indices
+// Minecraft stand-in
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, CHEST, HEAD;

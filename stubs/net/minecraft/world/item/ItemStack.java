@@ -16,13 +16,5 @@ public final class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) { // on the server
-		if (entity.m_9236_().f_46443_ || item.m_41462_() == 0) return;
-		damage += amount;
-		if (damage >= item.m_41462_()) { // it breaks
-			onBroken.accept(entity);
-			count--;
-			damage = 0;
-		}
-	}
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) { damage += amount; }
 }

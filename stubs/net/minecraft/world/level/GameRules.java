@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level's rule values, made on first use
+// Minecraft stand-in
 package net.minecraft.world.level;
 import java.util.function.Supplier;
 public class GameRules {

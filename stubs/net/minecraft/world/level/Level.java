@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level's side, entities and game rules
+// Minecraft stand-in
 package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 public abstract class Level {

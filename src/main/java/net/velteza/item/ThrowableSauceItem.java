@@ -27,9 +27,7 @@ public abstract class ThrowableSauceItem extends Item {
             projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
             level.m_7967_(projectile);
         }
-        if (!player.m_150110_().f_35937_) {
-            stack.m_41774_(1);
-        }
+        stack.m_41774_(1);
         return InteractionResultHolder.m_19092_(stack, level.m_5776_());
     }
 }

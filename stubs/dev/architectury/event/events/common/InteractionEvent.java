@@ -1,4 +1,4 @@
-// Architectury stand-in: listeners run until one interrupts
+// Architectury stand-in
 package dev.architectury.event.events.common;
 import dev.architectury.event.*;
 public interface InteractionEvent {

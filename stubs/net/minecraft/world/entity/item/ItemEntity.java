@@ -8,5 +8,4 @@ public class ItemEntity extends net.minecraft.world.entity.Entity {
 	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int delay) { pickupDelay = delay; }
 	public boolean m_32063_() { return pickupDelay > 0; }
-	@Override public void m_8119_() { pickupDelay--; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: it keeps owner and aim, and does not fly
+// Minecraft stand-in: does not fly
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
@@ -12,7 +12,7 @@ public abstract class ThrowableProjectile extends Entity {
 		owner = shooter;
 	}
 	public Entity m_19749_() { return owner; }
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) { m_146926_(xRot); m_146922_(yRot); }
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {}
 	protected void m_6532_(HitResult result) { if (result instanceof EntityHitResult hit) m_5790_(hit); }
 	protected void m_5790_(EntityHitResult result) {}
 }

@@ -1,8 +1,6 @@
 package net.velteza.forge.fluid;
 
-/**
- * The Forge side of this fluid; not written yet (see README).
- */
+// Not written: see README.
 public final class ForgeAcetoneFluid {
     public static void register() {
     }
