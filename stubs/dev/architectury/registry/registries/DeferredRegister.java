@@ -13,6 +13,9 @@ public class DeferredRegister<T> implements Iterable<RegistrySupplier<T>> {
 		entries.put((RegistrySupplier<T>) entry, supplier);
 		return entry;
 	}
-	public void register() { entries.forEach((entry, supplier) -> entry.value = supplier.get()); }
+	public void register() {
+		dev.architectury.platform.forge.EventBuses.getModEventBus(modId).orElseThrow(() -> new IllegalStateException("No event bus for mod " + modId));
+		entries.forEach((entry, supplier) -> entry.value = supplier.get());
+	}
 	@Override public Iterator<RegistrySupplier<T>> iterator() { return entries.keySet().iterator(); }
 }
