@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import architectury_inject_melatonin_common_694f61e6fd3446cfbc3907260364e376_6de64606c7e88b9e69d53f0aec641ebeda80835bdd2ca7a485fa046c8200b3fbcommon001devjar.PlatformMethods;
 import dev.architectury.event.events.common.InteractionEvent;
+import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
 import net.velteza.entity.*;
 import net.velteza.forge.VeltezaForge;
 import net.velteza.item.CatEarsArmorMaterial;
@@ -62,6 +63,7 @@ class VeltezaTest {
             assertEquals(0, stack.m_41613_());
         }
         List<Entity> thrown = entities();
+        assertTrue(EntityRendererRegistry.providers.keySet().containsAll(List.of(ModEntityTypes.CYAN_PROJECTILE, ModEntityTypes.ORANGE_PROJECTILE)));
         assertEquals(List.of(CyanProjectileEntity.class, OrangeProjectileEntity.class), thrown.stream().map(Object::getClass).toList());
         for (Entity projectile : thrown) {
             assertSame(player, ((ThrowableProjectile) projectile).m_19749_());

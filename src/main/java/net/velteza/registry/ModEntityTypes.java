@@ -1,10 +1,14 @@
 package net.velteza.registry;
 
+import dev.architectury.platform.Platform;
+import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
 import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
+import dev.architectury.utils.Env;
 import net.velteza.VeltezaMod;
 import net.velteza.entity.CyanProjectileEntity;
 import net.velteza.entity.OrangeProjectileEntity;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,5 +26,10 @@ public class ModEntityTypes {
 
     public static void register() {
         ENTITY_TYPES.register();
+        // The client draws each projectile as its item; a dedicated server loads no client class.
+        if (Platform.getEnvironment() == Env.CLIENT) {
+            EntityRendererRegistry.register(CYAN_PROJECTILE, ThrownItemRenderer::new);
+            EntityRendererRegistry.register(ORANGE_PROJECTILE, ThrownItemRenderer::new);
+        }
     }
 }
