@@ -1,4 +1,4 @@
-// Architectury stand-in
+// stand-in
 package dev.architectury.event;
 import java.util.*;
 public final class Event<T> {

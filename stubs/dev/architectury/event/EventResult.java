@@ -1,4 +1,4 @@
-// Architectury stand-in
+// stand-in
 package dev.architectury.event;
 public record EventResult(boolean interruptsFurtherEvaluation, Boolean value) {
 	public static EventResult interruptTrue() { return new EventResult(true, true); }

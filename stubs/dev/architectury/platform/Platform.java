@@ -1,4 +1,4 @@
-// Architectury stand-in: one client with its server in one process
+// stand-in: one client with its server in one process
 package dev.architectury.platform;
 public final class Platform {
 	public static dev.architectury.utils.Env getEnvironment() { return dev.architectury.utils.Env.CLIENT; }

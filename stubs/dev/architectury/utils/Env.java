@@ -1,3 +1,3 @@
-// Architectury stand-in
+// stand-in
 package dev.architectury.utils;
 public enum Env { CLIENT, SERVER }

@@ -45,6 +45,13 @@ class VeltezaTest {
     }
 
     @Test
+    void theTabShowsEveryItemInOrder() {
+        List<Item> items = new ArrayList<>();
+        ModItems.ITEMS.forEach(item -> items.add(item.get()));
+        assertEquals(items, ModCreativeTab.VELTEZA_TAB.get().m_260957_().stream().map(ItemStack::m_41720_).toList());
+    }
+
+    @Test
     void pillMakesTheEaterEepyOnTheServerOnly() {
         ItemStack pill = new ItemStack(ModItems.CYAN_PILL.get());
         Cat clientCat = new Cat(null, clientLevel);

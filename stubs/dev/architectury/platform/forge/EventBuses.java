@@ -1,4 +1,4 @@
-// Architectury stand-in
+// stand-in
 package dev.architectury.platform.forge;
 import java.util.*;
 import net.minecraftforge.eventbus.api.IEventBus;

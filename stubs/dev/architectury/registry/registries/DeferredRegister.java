@@ -1,4 +1,4 @@
-// Architectury stand-in
+// stand-in
 package dev.architectury.registry.registries;
 import java.util.*;
 import java.util.function.Supplier;

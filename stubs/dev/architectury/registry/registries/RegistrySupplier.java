@@ -1,4 +1,4 @@
-// Architectury stand-in
+// stand-in
 package dev.architectury.registry.registries;
 public final class RegistrySupplier<T> implements java.util.function.Supplier<T> {
 	private final net.minecraft.resources.ResourceLocation id;

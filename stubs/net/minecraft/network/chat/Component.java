@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.server.level;
 import net.minecraft.world.entity.Entity;
 public class ServerLevel extends net.minecraft.world.level.Level {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer(ServerLevel level) { super(level); }

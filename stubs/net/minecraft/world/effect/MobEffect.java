@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);

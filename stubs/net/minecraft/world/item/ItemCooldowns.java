@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 public class ItemCooldowns {
 	private final java.util.Map<Item, Integer> ticksLeft = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 public abstract class Level {

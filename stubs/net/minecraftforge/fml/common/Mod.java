@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.common;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

@@ -1,4 +1,4 @@
-// Architectury stand-in
+// stand-in
 package dev.architectury.event.events.common;
 import dev.architectury.event.*;
 public interface InteractionEvent {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.*;
 public abstract class Screen {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 public class Cat extends LivingEntity {

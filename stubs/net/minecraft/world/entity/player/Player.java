@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemCooldowns;
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {

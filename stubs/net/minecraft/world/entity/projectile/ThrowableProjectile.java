@@ -1,4 +1,4 @@
-// Minecraft stand-in: does not fly
+// stand-in: does not fly
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;

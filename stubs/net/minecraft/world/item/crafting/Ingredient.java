@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;

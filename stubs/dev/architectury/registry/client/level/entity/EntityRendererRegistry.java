@@ -1,4 +1,4 @@
-// Architectury stand-in
+// stand-in
 package dev.architectury.registry.client.level.entity;
 import java.util.function.Supplier;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
