@@ -86,7 +86,8 @@ class VeltezaTest {
     @Test
     void catEarsProtectBySlotAndAreMendedWithFur() {
         CatEarsArmorMaterial material = CatEarsArmorMaterial.CAT_EARS;
-        assertEquals(List.of(2, 0), List.of(material.m_7366_(ArmorItem.Type.HELMET), material.m_7366_(ArmorItem.Type.CHESTPLATE)));
+        assertEquals(List.of(2, 0, 440, 640), List.of(material.m_7366_(ArmorItem.Type.HELMET), material.m_7366_(ArmorItem.Type.CHESTPLATE),
+                material.m_266425_(ArmorItem.Type.HELMET), material.m_266425_(ArmorItem.Type.CHESTPLATE)));
         assertTrue(material.m_6230_().test(new ItemStack(ModItems.FUR.get())));
         assertFalse(material.m_6230_().test(brush));
     }

@@ -43,8 +43,7 @@ public enum CatEarsArmorMaterial implements ArmorMaterial {
 
     @Override
     public int m_266425_(ArmorItem.Type type) {
-        // Same fixed durability for every armour type.
-        return 40;
+        return SLOT_HEALTH_INCREMENTS[type.m_266308_().m_20749_()] * this.durabilityMultiplier;
     }
 
     @Override
