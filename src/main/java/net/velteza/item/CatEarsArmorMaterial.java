@@ -6,7 +6,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public enum CatEarsArmorMaterial implements ArmorMaterial {
     /**
@@ -65,7 +64,7 @@ public enum CatEarsArmorMaterial implements ArmorMaterial {
     @Override
     public Ingredient m_6230_() {
         // FUR is the same item the cat brush drops.
-        return Ingredient.m_43929_(new ItemLike[]{ModItems.FUR.get()});
+        return Ingredient.m_43929_(ModItems.FUR.get());
     }
 
     @Override
