@@ -78,7 +78,7 @@ class VeltezaTest {
         }
         ItemStack ears = cat.m_6844_(EquipmentSlot.HEAD);
         ItemStack tail = cat.m_6844_(EquipmentSlot.CHEST);
-        assertEquals(List.of(140, 4000, ModItems.ORANGECATEARS.get(), ModItems.ORANGETAIL.get(), 1, 1, List.of()), List.of(
+        assertEquals(List.of(140, 4000, ModItems.ORANGE_CAT_EARS.get(), ModItems.ORANGE_TAIL.get(), 1, 1, List.of()), List.of(
                 cat.m_21124_(ModEffects.EEPY.get()).m_19557_(), cat.m_21124_(ModEffects.CHANGE.get()).m_19557_(), ears.m_41720_(), tail.m_41720_(),
                 ears.getEnchantmentLevel(Enchantments.f_44975_), tail.getEnchantmentLevel(Enchantments.f_44975_), entities()));
     }

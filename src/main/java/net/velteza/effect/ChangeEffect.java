@@ -39,9 +39,9 @@ public class ChangeEffect extends MobEffect {
         if (entity.m_9236_().m_5776_()) {
             return;
         }
-        ItemStack head = new ItemStack(ModItems.ORANGECATEARS.get());
+        ItemStack head = new ItemStack(ModItems.ORANGE_CAT_EARS.get());
         head.m_41663_(Enchantments.f_44975_, 1);
-        ItemStack tail = new ItemStack(ModItems.ORANGETAIL.get());
+        ItemStack tail = new ItemStack(ModItems.ORANGE_TAIL.get());
         tail.m_41663_(Enchantments.f_44975_, 1);
         entity.m_8061_(EquipmentSlot.HEAD, head);
         // The tail goes in the CHEST slot, not a legs slot.

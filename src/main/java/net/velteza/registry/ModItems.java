@@ -19,9 +19,9 @@ public class ModItems {
             () -> new CyanPillItem(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38767_())));
     public static final RegistrySupplier<Item> CYANABLE = ITEMS.register("cyanable", () -> new CyanSauceItem(new Item.Properties()));
     public static final RegistrySupplier<Item> ORANGEABLE = ITEMS.register("orangeable", () -> new OrangeSauceItem(new Item.Properties()));
-    public static final RegistrySupplier<Item> ORANGECATEARS = ITEMS.register("orange_cat_ears",
+    public static final RegistrySupplier<Item> ORANGE_CAT_EARS = ITEMS.register("orange_cat_ears",
             () -> new ArmorItem(CatEarsArmorMaterial.CAT_EARS, ArmorItem.Type.HELMET, new Item.Properties()));
-    public static final RegistrySupplier<Item> ORANGETAIL = ITEMS.register("orange_tail",
+    public static final RegistrySupplier<Item> ORANGE_TAIL = ITEMS.register("orange_tail",
             () -> new ArmorItem(CatEarsArmorMaterial.CAT_EARS, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 
     public static void register() {
