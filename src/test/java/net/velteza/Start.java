@@ -15,6 +15,6 @@ public class Start {
                 System.out.println(entry.getId());
             });
         }
-        System.out.println(ModGameRules.DO_CAT.m_46328_());
+        System.out.println(ModGameRules.DO_CAT_BRUSHING.m_46328_());
     }
 }

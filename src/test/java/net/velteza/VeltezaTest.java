@@ -111,7 +111,7 @@ class VeltezaTest {
         LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
         clientPlayer.m_8061_(EquipmentSlot.MAINHAND, brush);
         assertFalse(brushed(clientPlayer, new Cat(null, clientLevel)));
-        GameRules.BooleanValue rule = level.m_46469_().m_46170_(ModGameRules.DO_CAT);
+        GameRules.BooleanValue rule = level.m_46469_().m_46170_(ModGameRules.DO_CAT_BRUSHING);
         assertTrue(rule.m_46223_());
         rule.m_46246_(false, null);
         assertFalse(brushed(player, cat));

@@ -35,8 +35,8 @@ public class CatBrushHandler {
                 return false;
             }
 
-            // When DO_CAT is off, cats are never brushed.
-            if (!level.m_46469_().m_46170_(ModGameRules.DO_CAT).m_46223_()) return false;
+            // When DO_CAT_BRUSHING is off, cats are never brushed.
+            if (!level.m_46469_().m_46170_(ModGameRules.DO_CAT_BRUSHING).m_46223_()) return false;
             if (player.m_36335_().m_41519_(brush.m_41720_())) return false;
 
             // Both this call and the check above take the item, not the stack, so any stack of the
