@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 /**
  * Forge entry-point. Registers fluids and reuses common initialization.
  */
-@Mod("velteza")
+@Mod(VeltezaMod.MOD_ID)
 public class VeltezaForge {
     public VeltezaForge() {
         // Architectury registers through the mod's event bus, so it is handed over first.

@@ -1,5 +1,6 @@
 package net.velteza.item;
 
+import net.velteza.VeltezaMod;
 import net.velteza.registry.ModItems;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -70,7 +71,7 @@ public enum CatEarsArmorMaterial implements ArmorMaterial {
     @Override
     public String m_6082_() {
         // Prefixed with the namespace, giving "velteza:cat_ears".
-        return "velteza:" + this.name;
+        return VeltezaMod.MOD_ID + ":" + this.name;
     }
 
     @Override
